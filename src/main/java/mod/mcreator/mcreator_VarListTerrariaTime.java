@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Declares no members, so nothing here runs.
+ */
+public class mcreator_VarListTerrariaTime {
+
+}
