@@ -1,10 +1,11 @@
 package mod.mcreator;
 
 /**
- * Declares no members, so nothing here runs.
+ * Its one member registers no renderers, so nothing here runs.
  */
 public class mcreator_GlobalEventsTerrariaTime {
 
-	
+	public void registerRenderers() {
+	}
 
 }

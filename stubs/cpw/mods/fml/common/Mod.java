@@ -1,0 +1,10 @@
+// Stands in for Forge.
+package cpw.mods.fml.common;
+
+public @interface Mod {
+	String modid();
+	String version();
+
+	public @interface EventHandler {
+	}
+}

@@ -1,0 +1,6 @@
+// Stands in for Forge.
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}

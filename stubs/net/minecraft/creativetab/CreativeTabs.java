@@ -1,0 +1,6 @@
+// Stands in for the game.
+package net.minecraft.creativetab;
+
+public class CreativeTabs {
+	public static final CreativeTabs field_78037_j = new CreativeTabs();
+}

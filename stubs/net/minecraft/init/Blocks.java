@@ -1,0 +1,8 @@
+// Stands in for the game.
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+
+public class Blocks {
+	public static final Block field_150350_a = new Block();
+}

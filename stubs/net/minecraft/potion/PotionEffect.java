@@ -1,0 +1,12 @@
+// Stands in for the game.
+package net.minecraft.potion;
+
+public class PotionEffect {
+	public final int id, duration, amplifier;
+
+	public PotionEffect(int id, int duration, int amplifier) {
+		this.id = id;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+}
