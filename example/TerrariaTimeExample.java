@@ -30,7 +30,7 @@ public class TerrariaTimeExample {
 		EntityPlayer player = new EntityPlayer();
 		ItemStack[] inventory = player.field_71071_by.field_70462_a;
 		int bolts = args.length > 0 ? Integer.parseInt(args[0]) : 2;
-		inventory[0] = new ItemStack(bolt, bolts);
+		inventory[0] = bolts > 0 ? new ItemStack(bolt, bolts) : null;
 		ItemStack stack = new ItemStack(repeater, 1);
 		for (int shot = 1; shot <= bolts + 1; shot++) {
 			repeater.func_77659_a(stack, world, player);
