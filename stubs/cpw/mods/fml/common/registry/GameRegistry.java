@@ -8,7 +8,7 @@ import net.minecraft.item.ItemStack;
 
 public class GameRegistry {
 	/** Output, then the 3 by 3 grid; null is an empty slot. */
-	public static final List<ItemStack[]> recipes = new ArrayList<ItemStack[]>();
+	public static final List<ItemStack[]> recipes = new ArrayList<>();
 
 	public static void addRecipe(ItemStack output, Object... params) {
 		ItemStack[] recipe = new ItemStack[10];
