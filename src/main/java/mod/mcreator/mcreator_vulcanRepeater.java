@@ -155,13 +155,21 @@ public class mcreator_vulcanRepeater
 
 				{
 
-					// After normal collision handling, a living player gets three potion effects
-					// in turn: durations 10, 5 and 5, all at amplifier 1.
+					// After normal collision handling, a living player other than the shooter gets
+					// three potion effects in turn: durations 10, 5 and 5, all at amplifier 1.
 					public void func_70100_b_(EntityPlayer entity)
 
 					{
 
 						super.func_70100_b_(entity);
+
+						if (entity == field_70250_c)
+
+						{
+
+							return;
+
+						}
 
 						int x = (int) (MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D));
 

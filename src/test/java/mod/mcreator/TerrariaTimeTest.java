@@ -94,11 +94,14 @@ public class TerrariaTimeTest {
 
 	@Test
 	public void boltHittingAPlayerGivesNauseaFatigueAndSlowness() {
+		EntityPlayer target = new EntityPlayer();
 		fire(1).func_70100_b_(player);
-		assertEquals(3, player.field_70713_bf.size());
+		fire(1).func_70100_b_(target);
+		assertTrue(player.field_70713_bf.isEmpty());
+		assertEquals(3, target.field_70713_bf.size());
 		for (int[] idAndDuration : new int[][] { { 9, 10 }, { 4, 5 }, { 2, 5 } }) {
-			assertEquals(idAndDuration[1], player.field_70713_bf.get(idAndDuration[0]).duration);
-			assertEquals(1, player.field_70713_bf.get(idAndDuration[0]).amplifier);
+			assertEquals(idAndDuration[1], target.field_70713_bf.get(idAndDuration[0]).duration);
+			assertEquals(1, target.field_70713_bf.get(idAndDuration[0]).amplifier);
 		}
 	}
 
