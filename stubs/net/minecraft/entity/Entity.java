@@ -7,7 +7,6 @@ import net.minecraft.world.World;
 
 public class Entity {
 	public World field_70170_p;
-	public double field_70165_t, field_70163_u, field_70161_v;
 	public final AxisAlignedBB field_70121_D = new AxisAlignedBB();
 	public boolean field_70128_L;
 

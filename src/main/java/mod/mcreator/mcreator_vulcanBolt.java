@@ -68,7 +68,7 @@ public class mcreator_vulcanBolt
 	{
 
 		// Yields one bolt. Key '2' picks its ingredient variant with damage value 9.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XX2", "X4X", "6XX", '2', new ItemStack(Items.field_151100_aR, (int) (1), (int) (9)), '4', new ItemStack(Items.field_151072_bj, (int) (1)), '6', new ItemStack(Items.field_151123_aH, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XX2", "X4X", "6XX", '2', new ItemStack(Items.field_151100_aR, 1, 9), '4', new ItemStack(Items.field_151072_bj, 1), '6', new ItemStack(Items.field_151123_aH, 1) });
 
 	}
 

@@ -9,7 +9,6 @@ import java.util.Random;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -72,7 +71,7 @@ public class mcreator_vulcanRepeater
 
 	{
 
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XX2", "345", "X78", '2', new ItemStack(Items.field_151100_aR, (int) (1), (int) (13)), '3', new ItemStack(Items.field_151032_g, (int) (1)), '4', new ItemStack(Items.field_151031_f, (int) (1)), '5', new ItemStack(Items.field_151100_aR, (int) (1), (int) (13)), '7', new ItemStack(Items.field_151100_aR, (int) (1), (int) (13)), '8', new ItemStack(Items.field_151100_aR, (int) (1), (int) (13)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XX2", "345", "X78", '2', new ItemStack(Items.field_151100_aR, 1, 13), '3', new ItemStack(Items.field_151032_g, 1), '4', new ItemStack(Items.field_151031_f, 1), '5', new ItemStack(Items.field_151100_aR, 1, 13), '7', new ItemStack(Items.field_151100_aR, 1, 13), '8', new ItemStack(Items.field_151100_aR, 1, 13) });
 
 	}
 
@@ -171,19 +170,11 @@ public class mcreator_vulcanRepeater
 
 						}
 
-						int x = (int) (MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D));
-
-						int y = (int) (MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D));
-
-						int z = (int) (MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D));
-
-						World world = this.field_70170_p;
-
 						if (((entity) instanceof EntityLivingBase))
 
 						{
 
-							((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(9, (int) 10, (int) 1));
+							((EntityLivingBase) entity).func_70690_d(new PotionEffect(9, 10, 1));
 
 						} {
 
@@ -191,7 +182,7 @@ public class mcreator_vulcanRepeater
 
 							{
 
-								((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(4, (int) 5, (int) 1));
+								((EntityLivingBase) entity).func_70690_d(new PotionEffect(4, 5, 1));
 
 							} {
 
@@ -199,7 +190,7 @@ public class mcreator_vulcanRepeater
 
 								{
 
-									((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(2, (int) 5, (int) 1));
+									((EntityLivingBase) entity).func_70690_d(new PotionEffect(2, 5, 1));
 
 								}
 
@@ -224,12 +215,8 @@ public class mcreator_vulcanRepeater
 
 						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
 
-						World world = this.field_70170_p;
-
-						Entity entity = par3EntityPlayer;
-
 						// the bolt is removed as soon as any block around it is not air
-						if (((this.field_70170_p.func_147439_a((int) i, (int) j, (int) k)) != (Blocks.field_150350_a)) || ((this.field_70170_p.func_147439_a((int) i, (int) j - 1, (int) k)) != (Blocks.field_150350_a)) || ((this.field_70170_p.func_147439_a((int) i, (int) j + 1, (int) k)) != (Blocks.field_150350_a)) || ((this.field_70170_p.func_147439_a((int) i + 1, (int) j, (int) k)) != (Blocks.field_150350_a)) || ((this.field_70170_p.func_147439_a((int) i - 1, (int) j, (int) k)) != (Blocks.field_150350_a)) || ((this.field_70170_p.func_147439_a((int) i, (int) j, (int) k + 1)) != (Blocks.field_150350_a)) || ((this.field_70170_p.func_147439_a((int) i, (int) j, (int) k - 1)) != (Blocks.field_150350_a)))
+						if (this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a)
 
 						{
 
@@ -279,20 +266,6 @@ public class mcreator_vulcanRepeater
 				{
 
 					par2World.func_72838_d(entityarrow);
-
-				}
-
-				{
-
-					EntityPlayer entity = par3EntityPlayer;
-
-					World world = par2World;
-
-					int i = (int) entity.field_70165_t;
-
-					int j = (int) entity.field_70163_u;
-
-					int k = (int) entity.field_70161_v;
 
 				}
 
