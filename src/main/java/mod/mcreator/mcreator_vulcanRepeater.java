@@ -57,7 +57,7 @@ public class mcreator_vulcanRepeater
 
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemvulcanRepeater();
 
 	public static Object instance;
 
@@ -87,11 +87,11 @@ public class mcreator_vulcanRepeater
 
 	}
 
-	static class ItemgGUN extends Item
+	static class ItemvulcanRepeater extends Item
 
 	{
 
-		public ItemgGUN()
+		public ItemvulcanRepeater()
 
 		{
 
