@@ -53,7 +53,7 @@ public class mcreator_vulcanBolt
 	 * Built during class initialization, before the static block below registers it under 429. The
 	 * repeater fires this item as ammunition, and the constructor ignores its argument.
 	 */
-	public static Item block = new ItemvulcanBolt(429);
+	public static Item item = new ItemvulcanBolt(429);
 
 	public static Object instance;
 
@@ -68,7 +68,7 @@ public class mcreator_vulcanBolt
 	{
 
 		// Yields one bolt. Key '2' picks its ingredient variant with damage value 9.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XX2", "X4X", "6XX", '2', new ItemStack(Items.field_151100_aR, 1, 9), '4', new ItemStack(Items.field_151072_bj, 1), '6', new ItemStack(Items.field_151123_aH, 1) });
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "XX2", "X4X", "6XX", '2', new ItemStack(Items.field_151100_aR, 1, 9), '4', new ItemStack(Items.field_151072_bj, 1), '6', new ItemStack(Items.field_151123_aH, 1) });
 
 	}
 
@@ -77,7 +77,7 @@ public class mcreator_vulcanBolt
 	{
 
 		// registers the item directly in the item registry under a fixed id
-		Item.field_150901_e.func_148756_a(429, "VulcanBolt", block);
+		Item.field_150901_e.func_148756_a(429, "VulcanBolt", item);
 
 	}
 

@@ -57,7 +57,7 @@ public class mcreator_vulcanRepeater
 
 	}
 
-	public static Item block = new ItemvulcanRepeater();
+	public static Item item = new ItemvulcanRepeater();
 
 	public static Object instance;
 
@@ -71,7 +71,7 @@ public class mcreator_vulcanRepeater
 
 	{
 
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XX2", "345", "X78", '2', new ItemStack(Items.field_151100_aR, 1, 13), '3', new ItemStack(Items.field_151032_g, 1), '4', new ItemStack(Items.field_151031_f, 1), '5', new ItemStack(Items.field_151100_aR, 1, 13), '7', new ItemStack(Items.field_151100_aR, 1, 13), '8', new ItemStack(Items.field_151100_aR, 1, 13) });
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "XX2", "345", "X78", '2', new ItemStack(Items.field_151100_aR, 1, 13), '3', new ItemStack(Items.field_151032_g, 1), '4', new ItemStack(Items.field_151031_f, 1), '5', new ItemStack(Items.field_151100_aR, 1, 13), '7', new ItemStack(Items.field_151100_aR, 1, 13), '8', new ItemStack(Items.field_151100_aR, 1, 13) });
 
 	}
 
@@ -83,7 +83,7 @@ public class mcreator_vulcanRepeater
 	{
 
 		// registers the item directly in the item registry under a fixed id
-		Item.field_150901_e.func_148756_a(430, "vulcanRepeater", block);
+		Item.field_150901_e.func_148756_a(430, "vulcanRepeater", item);
 
 	}
 
@@ -142,7 +142,7 @@ public class mcreator_vulcanRepeater
 
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
 
-			if (flag || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_vulcanBolt.block))
+			if (flag || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_vulcanBolt.item))
 
 			{
 
@@ -255,7 +255,7 @@ public class mcreator_vulcanRepeater
 				{
 
 					// At least one bolt is present here, because the check above required it.
-					par3EntityPlayer.field_71071_by.func_146026_a(mcreator_vulcanBolt.block);
+					par3EntityPlayer.field_71071_by.func_146026_a(mcreator_vulcanBolt.item);
 
 				}
 

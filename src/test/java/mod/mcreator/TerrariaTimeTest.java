@@ -30,7 +30,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class TerrariaTimeTest {
-	private static final Item BOLT = mcreator_vulcanBolt.block, REPEATER = mcreator_vulcanRepeater.block, DYE = Items.field_151100_aR;
+	private static final Item BOLT = mcreator_vulcanBolt.item, REPEATER = mcreator_vulcanRepeater.item, DYE = Items.field_151100_aR;
 	private final World world = new World();
 	private final EntityPlayer player = new EntityPlayer();
 	private final ItemStack repeater = new ItemStack(REPEATER, 1);
