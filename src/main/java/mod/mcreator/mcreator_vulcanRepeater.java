@@ -230,7 +230,7 @@ public class mcreator_vulcanRepeater
 
 				entityarrow.func_70243_d(false);
 
-				// 9.299999999999999 is how the double nearest 9.3 prints.
+				// 9.299999999999999 is the double just below the one nearest 9.3.
 				entityarrow.func_70239_b(9.299999999999999);
 
 				entityarrow.func_70240_a(3);
