@@ -6,8 +6,8 @@ package mod.mcreator;
 public class ClientProxyTerrariaTime extends CommonProxyTerrariaTime {
 	@Override
 	public void registerRenderers(TerrariaTime ins) {
-		ins.mcreator_0.registerRenderers();
-		ins.mcreator_1.registerRenderers();
-		ins.mcreator_2.registerRenderers();
+		ins.globalEvents.registerRenderers();
+		ins.vulcanBolt.registerRenderers();
+		ins.vulcanRepeater.registerRenderers();
 	}
 }

@@ -20,27 +20,27 @@ public class TerrariaTime {
 
 	public static EnumMap<Side, FMLEmbeddedChannel> channels;
 
-	mcreator_GlobalEventsTerrariaTime mcreator_0 = new mcreator_GlobalEventsTerrariaTime();
-	mcreator_vulcanBolt mcreator_1 = new mcreator_vulcanBolt();
-	mcreator_vulcanRepeater mcreator_2 = new mcreator_vulcanRepeater();
+	mcreator_GlobalEventsTerrariaTime globalEvents = new mcreator_GlobalEventsTerrariaTime();
+	mcreator_vulcanBolt vulcanBolt = new mcreator_vulcanBolt();
+	mcreator_vulcanRepeater vulcanRepeater = new mcreator_vulcanRepeater();
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		channels = NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerTerrariaTime());
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
+		vulcanBolt.preInit(event);
+		vulcanRepeater.preInit(event);
 	}
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
 		proxy.registerRenderers(this);
-		mcreator_1.load();
-		mcreator_2.load();
+		vulcanBolt.load();
+		vulcanRepeater.load();
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
+		vulcanBolt.serverLoad(event);
+		vulcanRepeater.serverLoad(event);
 	}
 }
